@@ -1,0 +1,7 @@
+// Placeholder library stand-in.
+package java.io;
+
+public interface FileFilter {
+
+	boolean accept(File pathname);
+}

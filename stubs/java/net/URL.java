@@ -1,0 +1,5 @@
+// Placeholder library stand-in.
+package java.net;
+
+public class URL {
+}

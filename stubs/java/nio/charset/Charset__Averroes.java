@@ -1,0 +1,5 @@
+// Placeholder library stand-in.
+package java.nio.charset;
+
+public class Charset__Averroes {
+}

@@ -1,0 +1,5 @@
+// Placeholder library stand-in.
+package java.text;
+
+public class ParseException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Placeholder library stand-in.
+package javax.servlet;
+
+public class Servlet__Averroes {
+}

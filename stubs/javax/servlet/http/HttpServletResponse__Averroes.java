@@ -1,0 +1,5 @@
+// Placeholder library stand-in.
+package javax.servlet.http;
+
+public class HttpServletResponse__Averroes implements HttpServletResponse {
+}

@@ -1,0 +1,5 @@
+// Placeholder library stand-in.
+package javax.xml.transform.dom;
+
+public class DOMSource {
+}

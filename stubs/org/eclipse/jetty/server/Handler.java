@@ -1,0 +1,5 @@
+// Placeholder library stand-in.
+package org.eclipse.jetty.server;
+
+public interface Handler {
+}
