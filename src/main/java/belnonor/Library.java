@@ -266,12 +266,12 @@ public class Library extends AbstractLibrary {
 			instance.libraryPointsTo = Class.forName((String) pointsTo).newInstance();
 			throw (Throwable) pointsTo;
 		} catch (Throwable undeclared) {
-			throw rethrow$(undeclared);
+			throw rethrow(undeclared);
 		}
 	}
 
 	// Rethrows any throwable, checked or not, without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
